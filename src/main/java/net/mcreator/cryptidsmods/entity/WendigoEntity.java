@@ -1,0 +1,29 @@
+package net.mcreator.cryptidsmods.entity;
+
+import net.mcreator.cryptidsmods.CryptidsmodsModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+
+@CryptidsmodsModElements.ModElement.Tag
+public class WendigoEntity extends CryptidsmodsModElements.ModElement {
+	public static EntityType entity;
+
+	public WendigoEntity(CryptidsmodsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("wendigo")
+				.setRegistryName("wendigo");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig implements IFeatureConfig {
+	public SeaGrassConfig(int count, double tallProbability) {
+	}
+}
